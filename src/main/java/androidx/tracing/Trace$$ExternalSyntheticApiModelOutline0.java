@@ -45,6 +45,6 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int uid, int pid) {
-        return new MediaSessionManager.RemoteUserInfo(packageName, uid, pid);
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 }
