@@ -40,8 +40,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         info.contentMimeTypes = contentMimeTypes;
     }
 
-    public static /* synthetic */ void m(ViewPager2 pager, Context context, int[] attrs, AttributeSet attrs2, TypedArray a, int defStyleAttr, int defStyleRes) {
-        pager.saveAttributeDataForStyleable(context, attrs, attrs2, a, defStyleAttr, defStyleRes);
+    public static /* synthetic */ void m(ViewPager2 pager, Context context, int[] attrs, AttributeSet set, TypedArray a, int defStyleAttr, int defStyleRes) {
+        pager.saveAttributeDataForStyleable(context, attrs, set, a, defStyleAttr, defStyleRes);
     }
 
     public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int uid, int pid) {
